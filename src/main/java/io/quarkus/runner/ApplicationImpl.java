@@ -1,0 +1,41 @@
+package io.quarkus.runner;
+
+import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+/**
+ * The application that Quarkus.run starts: reads the run-time config, sets up logging from it and
+ * runs the startup task that checks the build-time values.
+ */
+public class ApplicationImpl extends Application {
+
+    private StartupContext startupContext;
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        startupContext = new StartupContext();
+        startupContext.setCommandLineArguments(args);
+        Config.createRunTimeConfig();
+        LoggingSetupRecorder.handleFailedStart();
+        new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(startupContext);
+    }
+
+    @Override
+    protected void doStop() {
+        startupContext.close();
+    }
+
+    @Override
+    public String getName() {
+        return ConfigProvider.getConfig().getValue("quarkus.application.name", String.class);
+    }
+}

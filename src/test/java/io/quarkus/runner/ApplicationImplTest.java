@@ -1,0 +1,115 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.quarkus.runtime.configuration.ConfigRecorder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+
+import org.eclipse.microprofile.config.Config;
+import org.eclipse.microprofile.config.ConfigProvider;
+import org.jboss.logmanager.LogContext;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Starts the real application with system properties set, one test a job of the start and config.
+ */
+class ApplicationImplTest {
+
+    private final List<String> keys = new ArrayList<>();
+    private ApplicationImpl application;
+
+    private Config start(String... keysAndValues) {
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            keys.add(keysAndValues[i]);
+            System.setProperty(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        application = new ApplicationImpl();
+        application.start(new String[0]);
+        return ConfigProvider.getConfig();
+    }
+
+    @AfterEach
+    void stop() {
+        if (application.isStarted()) {
+            application.stop();
+        }
+        keys.forEach(System::clearProperty);
+    }
+
+    @Test
+    void runTimeDefaultsAnswerUnlessAHigherSourceSetsTheKey() {
+        Config config = start();
+        assertEquals("WARN", config.getValue("quarkus.log.level", String.class));
+        assertEquals("prod", config.getValue("quarkus.profile", String.class));
+        assertEquals(Level.WARNING, LogContext.getLogContext().getLogger("").getLevel());
+        application.stop();
+
+        config = start("quarkus.log.level", "INFO");
+        assertEquals("INFO", config.getValue("quarkus.log.level", String.class));
+        assertEquals(Level.INFO, LogContext.getLogContext().getLogger("").getLevel());
+    }
+
+    @Test
+    void buildTimeFixedValuesWinOverRuntimeValues() {
+        Config config = start("quarkus.application.name", "other");
+        assertEquals("apicurio-registry-utils-exportV1", config.getValue("quarkus.application.name", String.class));
+        assertEquals("apicurio-registry-utils-exportV1", application.getName());
+        assertEquals("inherit", config.getValue("quarkus.log.category.\"org.acme\".min-level", String.class));
+    }
+
+    @Test
+    void changedBuildTimePropertyIsOnlyWarnedAboutByDefault() {
+        List<LogRecord> records = new ArrayList<>();
+        Handler handler = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                records.add(record);
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        java.util.logging.Logger logger = LogContext.getLogContext().getLogger(ConfigRecorder.class.getName());
+        logger.addHandler(handler);
+        try {
+            start("quarkus.package.type", "native");
+        } finally {
+            logger.removeHandler(handler);
+        }
+        assertTrue(application.isStarted());
+        assertEquals(1, records.size());
+        assertEquals(Level.WARNING, records.get(0).getLevel());
+        assertTrue(records.get(0).getMessage().contains(
+                "quarkus.package.type is set to 'native' but it is build time fixed to 'uber-jar'"));
+    }
+
+    @Test
+    void failModeRefusesAChangedPlainOrFixedPropertyAndStartsWhenNothingChanged() {
+        String fail = "quarkus.configuration.build-time-mismatch-at-runtime";
+        IllegalStateException plain = assertThrows(IllegalStateException.class,
+                () -> start(fail, "fail", "quarkus.package.type", "native"));
+        assertTrue(plain.getMessage().contains("quarkus.package.type is set to 'native'"));
+        System.clearProperty("quarkus.package.type");
+
+        IllegalStateException fixed = assertThrows(IllegalStateException.class,
+                () -> start("quarkus.log.min-level", "INFO"));
+        assertTrue(fixed.getMessage().contains("quarkus.log.min-level is set to 'INFO'"));
+        System.clearProperty("quarkus.log.min-level");
+
+        start();
+        assertTrue(application.isStarted());
+    }
+}
