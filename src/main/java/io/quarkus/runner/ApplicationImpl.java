@@ -1,16 +1,19 @@
 package io.quarkus.runner;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.logging.LoggingSetupRecorder;
+import io.quarkus.security.runtime.SecurityCheckRecorder;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
 /**
- * The application that Quarkus.run starts: reads the run-time config, sets up logging from it and
- * runs the startup task that checks the build-time values.
+ * The application that Quarkus.run starts: reads the run-time config, sets up logging from it,
+ * builds the security check storage, starts ArC and runs the startup task that checks the
+ * build-time values.
  */
 public class ApplicationImpl extends Application {
 
@@ -26,11 +29,15 @@ public class ApplicationImpl extends Application {
         startupContext.setCommandLineArguments(args);
         Config.createRunTimeConfig();
         LoggingSetupRecorder.handleFailedStart();
+        SecurityCheckRecorder securityCheckRecorder = new SecurityCheckRecorder();
+        securityCheckRecorder.create(securityCheckRecorder.newBuilder());
+        Arc.initialize();
         new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(startupContext);
     }
 
     @Override
     protected void doStop() {
+        Arc.shutdown();
         startupContext.close();
     }
 

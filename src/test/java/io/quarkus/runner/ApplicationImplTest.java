@@ -1,11 +1,23 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.configuration.ConfigRecorder;
+import io.quarkus.security.runtime.SecurityCheckRecorder;
+import io.quarkus.security.runtime.interceptor.SecurityCheckStorageBuilder;
+import io.quarkus.security.spi.runtime.MethodDescription;
+import io.quarkus.security.spi.runtime.SecurityCheck;
+import io.quarkus.security.spi.runtime.SecurityCheckStorage;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
@@ -111,5 +123,25 @@ class ApplicationImplTest {
 
         start();
         assertTrue(application.isStarted());
+    }
+
+    @Test
+    void securityCheckStorageProxyResolvesTheStorageBuiltByTheRecorder() throws Exception {
+        start();
+        SecurityCheckStorage storage = Arc.container().instance(SecurityCheckStorage.class).get();
+        ClientProxy proxy = assertInstanceOf(ClientProxy.class, storage);
+
+        SecurityCheckRecorder recorder = new SecurityCheckRecorder();
+        SecurityCheck denyAll = recorder.denyAll();
+        RuntimeValue<SecurityCheckStorageBuilder> builder = recorder.newBuilder();
+        recorder.addMethod(builder, "java.lang.String", "indexOf", new String[] { "int" }, denyAll);
+        recorder.create(builder);
+
+        Method indexOf = String.class.getMethod("indexOf", int.class);
+        assertSame(denyAll, storage.getSecurityCheck(indexOf));
+        assertSame(denyAll, storage.getSecurityCheck(MethodDescription.ofMethod(indexOf)));
+        assertNull(storage.getDefaultSecurityCheck());
+        assertSame(proxy.arc_contextualInstance(), proxy.arc_contextualInstance());
+        assertEquals(proxy.arc_contextualInstance().toString(), storage.toString());
     }
 }
