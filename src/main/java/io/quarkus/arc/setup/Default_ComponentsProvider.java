@@ -22,8 +22,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     @Override
     public Components getComponents() {
-        return new Components(List.of(new SecurityCheckStorage_3e7e15b79d52245f69c95d5d8b3e29c079b45c50_Synthetic_Bean()), List.of(), List.of(), Set.of(), Map.of(),
-                List::of, Map.of(), Set.of(Any.class.getName(), Default.class.getName(),
-                        Initialized.class.getName(), BeforeDestroyed.class.getName(), Destroyed.class.getName()));
+        return new Components(
+                List.of(new SecurityCheckStorage_3e7e15b79d52245f69c95d5d8b3e29c079b45c50_Synthetic_Bean()),
+                List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(),
+                Set.of(Any.class.getName(), Default.class.getName(), Initialized.class.getName(),
+                        BeforeDestroyed.class.getName(), Destroyed.class.getName()));
     }
 }

@@ -10,7 +10,7 @@ import io.smallrye.config.SmallRyeConfig;
 
 /**
  * Builds the run-time config of the application from the usual sources and the two generated ones,
- * installs it, and keeps the config roots that the startup tasks read.
+ * installs it, and keeps the config root that the build-time change check reads.
  */
 public final class Config {
 
