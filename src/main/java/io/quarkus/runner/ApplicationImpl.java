@@ -27,8 +27,11 @@ public class ApplicationImpl extends Application {
     protected void doStart(String[] args) {
         startupContext = new StartupContext();
         startupContext.setCommandLineArguments(args);
-        Config.createRunTimeConfig();
-        LoggingSetupRecorder.handleFailedStart();
+        try {
+            Config.createRunTimeConfig();
+        } finally {
+            LoggingSetupRecorder.handleFailedStart();
+        }
         SecurityCheckRecorder securityCheckRecorder = new SecurityCheckRecorder();
         securityCheckRecorder.create(securityCheckRecorder.newBuilder());
         Arc.initialize();

@@ -11,6 +11,7 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.configuration.ConfigRecorder;
+import io.quarkus.runtime.generated.BuildTimeRunTimeFixedConfigSource;
 import io.quarkus.security.runtime.SecurityCheckRecorder;
 import io.quarkus.security.runtime.interceptor.SecurityCheckStorageBuilder;
 import io.quarkus.security.spi.runtime.MethodDescription;
@@ -70,10 +71,20 @@ class ApplicationImplTest {
     }
 
     @Test
+    void mistypedRunTimeValueStillSetsUpLoggingForTheFailedStart() {
+        java.util.logging.Logger root = LogContext.getLogContext().getLogger("");
+        root.setLevel(Level.ALL);
+        assertThrows(RuntimeException.class,
+                () -> start("quarkus.configuration.build-time-mismatch-at-runtime", "fial"));
+        assertEquals(Level.WARNING, root.getLevel());
+    }
+
+    @Test
     void buildTimeFixedValuesWinOverRuntimeValues() {
+        String built = new BuildTimeRunTimeFixedConfigSource().getValue("quarkus.application.name");
         Config config = start("quarkus.application.name", "other");
-        assertEquals("apicurio-registry-utils-exportV1", config.getValue("quarkus.application.name", String.class));
-        assertEquals("apicurio-registry-utils-exportV1", application.getName());
+        assertEquals(built, config.getValue("quarkus.application.name", String.class));
+        assertEquals(built, application.getName());
         assertEquals("inherit", config.getValue("quarkus.log.category.\"org.acme\".min-level", String.class));
     }
 
