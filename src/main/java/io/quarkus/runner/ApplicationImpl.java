@@ -4,6 +4,7 @@ import io.quarkus.arc.Arc;
 import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.configuration.ConfigurationException;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.logging.LoggingSetupRecorder;
 import io.quarkus.security.runtime.SecurityCheckRecorder;
@@ -30,7 +31,13 @@ public class ApplicationImpl extends Application {
         try {
             Config.createRunTimeConfig();
         } finally {
-            LoggingSetupRecorder.handleFailedStart();
+            try {
+                LoggingSetupRecorder.handleFailedStart();
+            } catch (RuntimeException e) {
+                // A bad log value leaves no logging to show the failed start; the lifecycle
+                // manager prints a ConfigurationException with no cause instead.
+                throw new ConfigurationException(e.getMessage());
+            }
         }
         SecurityCheckRecorder securityCheckRecorder = new SecurityCheckRecorder();
         securityCheckRecorder.create(securityCheckRecorder.newBuilder());

@@ -11,6 +11,7 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.configuration.ConfigRecorder;
+import io.quarkus.runtime.configuration.ConfigurationException;
 import io.quarkus.runtime.generated.BuildTimeRunTimeFixedConfigSource;
 import io.quarkus.security.runtime.SecurityCheckRecorder;
 import io.quarkus.security.runtime.interceptor.SecurityCheckStorageBuilder;
@@ -77,6 +78,12 @@ class ApplicationImplTest {
         assertThrows(RuntimeException.class,
                 () -> start("quarkus.configuration.build-time-mismatch-at-runtime", "fial"));
         assertEquals(Level.WARNING, root.getLevel());
+        System.clearProperty("quarkus.configuration.build-time-mismatch-at-runtime");
+
+        ConfigurationException logLevel = assertThrows(ConfigurationException.class,
+                () -> start("quarkus.log.level", "INFOO"));
+        assertNull(logLevel.getCause());
+        assertTrue(logLevel.getMessage().contains("quarkus.log.level"));
     }
 
     @Test
