@@ -70,7 +70,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         filterOptionalDependencies_delegate.setValue("false");
         // The map stores what deserialize returns, not the QuarkusConfigValue built above.
         final Object filterOptionalDependencies = new QuarkusConfigValue.Substitution().deserialize(filterOptionalDependencies_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.package.filter-optional-dependencies", filterOptionalDependencies);
+        checkForBuildTimeConfigChange1_result.put("quarkus.package.filter-optional-dependencies", filterOptionalDependencies);
 
         final QuarkusConfigValue enabled_delegate = new QuarkusConfigValue();
         enabled_delegate.setConfigSourceName("default values");
@@ -81,7 +81,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enabled_delegate.setLineNumber(-1);
         enabled_delegate.setValue("true");
         final Object enabled = new QuarkusConfigValue.Substitution().deserialize(enabled_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.arc.context-propagation.enabled", enabled);
+        checkForBuildTimeConfigChange1_result.put("quarkus.arc.context-propagation.enabled", enabled);
 
         // Boolean defaults are stored as the text "true" or "false", not as Boolean objects.
         final QuarkusConfigValue addImplementationEntries_delegate = new QuarkusConfigValue();
@@ -93,7 +93,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         addImplementationEntries_delegate.setLineNumber(-1);
         addImplementationEntries_delegate.setValue("true");
         final Object addImplementationEntries = new QuarkusConfigValue.Substitution().deserialize(addImplementationEntries_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.package.manifest.add-implementation-entries", addImplementationEntries);
+        checkForBuildTimeConfigChange1_result.put("quarkus.package.manifest.add-implementation-entries", addImplementationEntries);
 
         final QuarkusConfigValue excludePattern_delegate = new QuarkusConfigValue();
         excludePattern_delegate.setConfigSourceName("default values");
@@ -107,7 +107,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         excludePattern_delegate.setLineNumber(-1);
         excludePattern_delegate.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         final Object excludePattern = new QuarkusConfigValue.Substitution().deserialize(excludePattern_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.test.exclude-pattern", excludePattern);
+        checkForBuildTimeConfigChange1_result.put("quarkus.test.exclude-pattern", excludePattern);
 
         final QuarkusConfigValue transformPrivateInjectedFields_delegate = new QuarkusConfigValue();
         transformPrivateInjectedFields_delegate.setConfigSourceName("default values");
@@ -118,7 +118,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         transformPrivateInjectedFields_delegate.setLineNumber(-1);
         transformPrivateInjectedFields_delegate.setValue("true");
         final Object transformPrivateInjectedFields = new QuarkusConfigValue.Substitution().deserialize(transformPrivateInjectedFields_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.arc.transform-private-injected-fields", transformPrivateInjectedFields);
+        checkForBuildTimeConfigChange1_result.put("quarkus.arc.transform-private-injected-fields", transformPrivateInjectedFields);
 
         final QuarkusConfigValue initializeClasses_delegate = new QuarkusConfigValue();
         initializeClasses_delegate.setConfigSourceName("default values");
@@ -129,7 +129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         initializeClasses_delegate.setLineNumber(-1);
         initializeClasses_delegate.setValue("true");
         final Object initializeClasses = new QuarkusConfigValue.Substitution().deserialize(initializeClasses_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.snapstart.initialize-classes", initializeClasses);
+        checkForBuildTimeConfigChange1_result.put("quarkus.snapstart.initialize-classes", initializeClasses);
 
         // "false" is stored as text, with the same raw and expanded value.
         final QuarkusConfigValue effectiveModelBuilder_delegate = new QuarkusConfigValue();
@@ -141,7 +141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         effectiveModelBuilder_delegate.setLineNumber(-1);
         effectiveModelBuilder_delegate.setValue("false");
         final Object effectiveModelBuilder = new QuarkusConfigValue.Substitution().deserialize(effectiveModelBuilder_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.bootstrap.effective-model-builder", effectiveModelBuilder);
+        checkForBuildTimeConfigChange1_result.put("quarkus.bootstrap.effective-model-builder", effectiveModelBuilder);
 
         // The local name differs from the property stored below. The map key
         // quarkus.class-loading.reloadable-artifacts is what counts, not the variable name.
@@ -156,7 +156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         disableArtifacts_delegate.setLineNumber(-1);
         disableArtifacts_delegate.setValue("");
         final Object disableArtifacts = new QuarkusConfigValue.Substitution().deserialize(disableArtifacts_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.class-loading.reloadable-artifacts", disableArtifacts);
+        checkForBuildTimeConfigChange1_result.put("quarkus.class-loading.reloadable-artifacts", disableArtifacts);
 
         final QuarkusConfigValue strictCompatibility_delegate = new QuarkusConfigValue();
         strictCompatibility_delegate.setConfigSourceName("default values");
@@ -167,7 +167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         strictCompatibility_delegate.setLineNumber(-1);
         strictCompatibility_delegate.setValue("false");
         final Object strictCompatibility = new QuarkusConfigValue.Substitution().deserialize(strictCompatibility_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.arc.strict-compatibility", strictCompatibility);
+        checkForBuildTimeConfigChange1_result.put("quarkus.arc.strict-compatibility", strictCompatibility);
 
         final QuarkusConfigValue includeDependencyList_delegate = new QuarkusConfigValue();
         includeDependencyList_delegate.setConfigSourceName("default values");
@@ -178,7 +178,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         includeDependencyList_delegate.setLineNumber(-1);
         includeDependencyList_delegate.setValue("true");
         final Object includeDependencyList = new QuarkusConfigValue.Substitution().deserialize(includeDependencyList_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.package.include-dependency-list", includeDependencyList);
+        checkForBuildTimeConfigChange1_result.put("quarkus.package.include-dependency-list", includeDependencyList);
 
         final QuarkusConfigValue analyticsTimeout_delegate = new QuarkusConfigValue();
         analyticsTimeout_delegate.setConfigSourceName("default values");
@@ -193,7 +193,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         analyticsTimeout_delegate.setLineNumber(-1);
         analyticsTimeout_delegate.setValue("3000");
         final Object analyticsTimeout = new QuarkusConfigValue.Substitution().deserialize(analyticsTimeout_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.analytics.timeout", analyticsTimeout);
+        checkForBuildTimeConfigChange1_result.put("quarkus.analytics.timeout", analyticsTimeout);
 
         final QuarkusConfigValue appcdsUseContainer_delegate = new QuarkusConfigValue();
         appcdsUseContainer_delegate.setConfigSourceName("default values");
@@ -204,7 +204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         appcdsUseContainer_delegate.setLineNumber(-1);
         appcdsUseContainer_delegate.setValue("true");
         final Object appcdsUseContainer = new QuarkusConfigValue.Substitution().deserialize(appcdsUseContainer_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.package.appcds-use-container", appcdsUseContainer);
+        checkForBuildTimeConfigChange1_result.put("quarkus.package.appcds-use-container", appcdsUseContainer);
 
         // "all" is stored as text under quarkus.test.type, separate from
         // quarkus.arc.remove-unused-beans.
@@ -217,7 +217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         type_delegate.setLineNumber(-1);
         type_delegate.setValue("all");
         final Object type = new QuarkusConfigValue.Substitution().deserialize(type_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.test.type", type);
+        checkForBuildTimeConfigChange1_result.put("quarkus.test.type", type);
 
         final QuarkusConfigValue retryInterval_delegate = new QuarkusConfigValue();
         retryInterval_delegate.setConfigSourceName("default values");
@@ -230,7 +230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         retryInterval_delegate.setLineNumber(-1);
         retryInterval_delegate.setValue("2s");
         final Object retryInterval = new QuarkusConfigValue.Substitution().deserialize(retryInterval_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.live-reload.retry-interval", retryInterval);
+        checkForBuildTimeConfigChange1_result.put("quarkus.live-reload.retry-interval", retryInterval);
 
         // Several locals are numbered (enabled, enabled2, and so on) only because they share a
         // last name segment. The full key tells them apart.
@@ -243,7 +243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enabled2_delegate.setLineNumber(-1);
         enabled2_delegate.setValue("false");
         final Object enabled2 = new QuarkusConfigValue.Substitution().deserialize(enabled2_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.log.metrics.enabled", enabled2);
+        checkForBuildTimeConfigChange1_result.put("quarkus.log.metrics.enabled", enabled2);
 
         final QuarkusConfigValue disableInput_delegate = new QuarkusConfigValue();
         disableInput_delegate.setConfigSourceName("default values");
@@ -254,7 +254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         disableInput_delegate.setLineNumber(-1);
         disableInput_delegate.setValue("false");
         final Object disableInput = new QuarkusConfigValue.Substitution().deserialize(disableInput_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.console.disable-input", disableInput);
+        checkForBuildTimeConfigChange1_result.put("quarkus.console.disable-input", disableInput);
 
         final QuarkusConfigValue enableVmInspection_delegate = new QuarkusConfigValue();
         // This source is named "DefaultValuesConfigSource" at position 10, while most defaults use
@@ -268,7 +268,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enableVmInspection_delegate.setLineNumber(-1);
         enableVmInspection_delegate.setValue("false");
         final Object enableVmInspection = new QuarkusConfigValue.Substitution().deserialize(enableVmInspection_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.native.enable-vm-inspection", enableVmInspection);
+        checkForBuildTimeConfigChange1_result.put("quarkus.native.enable-vm-inspection", enableVmInspection);
 
         final QuarkusConfigValue autoInjectFields_delegate = new QuarkusConfigValue();
         autoInjectFields_delegate.setConfigSourceName("default values");
@@ -279,7 +279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         autoInjectFields_delegate.setLineNumber(-1);
         autoInjectFields_delegate.setValue("true");
         final Object autoInjectFields = new QuarkusConfigValue.Substitution().deserialize(autoInjectFields_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.arc.auto-inject-fields", autoInjectFields);
+        checkForBuildTimeConfigChange1_result.put("quarkus.arc.auto-inject-fields", autoInjectFields);
 
         // This entry and the other config-tracking entries come from "DefaultValuesConfigSource"
         // at position 10.
@@ -292,7 +292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enabled3_delegate.setLineNumber(-1);
         enabled3_delegate.setValue("false");
         final Object enabled3 = new QuarkusConfigValue.Substitution().deserialize(enabled3_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.config-tracking.enabled", enabled3);
+        checkForBuildTimeConfigChange1_result.put("quarkus.config-tracking.enabled", enabled3);
 
         final QuarkusConfigValue autoProducerMethods_delegate = new QuarkusConfigValue();
         autoProducerMethods_delegate.setConfigSourceName("default values");
@@ -303,7 +303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         autoProducerMethods_delegate.setLineNumber(-1);
         autoProducerMethods_delegate.setValue("true");
         final Object autoProducerMethods = new QuarkusConfigValue.Substitution().deserialize(autoProducerMethods_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.arc.auto-producer-methods", autoProducerMethods);
+        checkForBuildTimeConfigChange1_result.put("quarkus.arc.auto-producer-methods", autoProducerMethods);
 
         final QuarkusConfigValue detectUnusedFalsePositives_delegate = new QuarkusConfigValue();
         detectUnusedFalsePositives_delegate.setConfigSourceName("default values");
@@ -314,7 +314,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         detectUnusedFalsePositives_delegate.setLineNumber(-1);
         detectUnusedFalsePositives_delegate.setValue("true");
         final Object detectUnusedFalsePositives = new QuarkusConfigValue.Substitution().deserialize(detectUnusedFalsePositives_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.arc.detect-unused-false-positives", detectUnusedFalsePositives);
+        checkForBuildTimeConfigChange1_result.put("quarkus.arc.detect-unused-false-positives", detectUnusedFalsePositives);
 
         // "always" is stored as text under quarkus.native.builder-image.pull.
         final QuarkusConfigValue pull_delegate = new QuarkusConfigValue();
@@ -326,7 +326,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         pull_delegate.setLineNumber(-1);
         pull_delegate.setValue("always");
         final Object pull = new QuarkusConfigValue.Substitution().deserialize(pull_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.native.builder-image.pull", pull);
+        checkForBuildTimeConfigChange1_result.put("quarkus.native.builder-image.pull", pull);
 
         final QuarkusConfigValue onlyTestApplicationModule_delegate = new QuarkusConfigValue();
         onlyTestApplicationModule_delegate.setConfigSourceName("default values");
@@ -337,7 +337,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         onlyTestApplicationModule_delegate.setLineNumber(-1);
         onlyTestApplicationModule_delegate.setValue("false");
         final Object onlyTestApplicationModule = new QuarkusConfigValue.Substitution().deserialize(onlyTestApplicationModule_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.test.only-test-application-module", onlyTestApplicationModule);
+        checkForBuildTimeConfigChange1_result.put("quarkus.test.only-test-application-module", onlyTestApplicationModule);
 
         final QuarkusConfigValue removedArtifacts_delegate = new QuarkusConfigValue();
         removedArtifacts_delegate.setConfigSourceName("default values");
@@ -350,7 +350,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         removedArtifacts_delegate.setLineNumber(-1);
         removedArtifacts_delegate.setValue("");
         final Object removedArtifacts = new QuarkusConfigValue.Substitution().deserialize(removedArtifacts_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.class-loading.removed-artifacts", removedArtifacts);
+        checkForBuildTimeConfigChange1_result.put("quarkus.class-loading.removed-artifacts", removedArtifacts);
 
         final QuarkusConfigValue enableJndi_delegate = new QuarkusConfigValue();
         enableJndi_delegate.setConfigSourceName("default values");
@@ -361,7 +361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         enableJndi_delegate.setLineNumber(-1);
         enableJndi_delegate.setValue("false");
         final Object enableJndi = new QuarkusConfigValue.Substitution().deserialize(enableJndi_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.naming.enable-jndi", enableJndi);
+        checkForBuildTimeConfigChange1_result.put("quarkus.naming.enable-jndi", enableJndi);
 
         final QuarkusConfigValue addRunnerSuffix_delegate = new QuarkusConfigValue();
         addRunnerSuffix_delegate.setConfigSourceName("default values");
@@ -372,7 +372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         addRunnerSuffix_delegate.setLineNumber(-1);
         addRunnerSuffix_delegate.setValue("true");
         final Object addRunnerSuffix = new QuarkusConfigValue.Substitution().deserialize(addRunnerSuffix_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.package.add-runner-suffix", addRunnerSuffix);
+        checkForBuildTimeConfigChange1_result.put("quarkus.package.add-runner-suffix", addRunnerSuffix);
 
         final QuarkusConfigValue flatClassPath_delegate = new QuarkusConfigValue();
         flatClassPath_delegate.setConfigSourceName("default values");
@@ -383,7 +383,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         flatClassPath_delegate.setLineNumber(-1);
         flatClassPath_delegate.setValue("false");
         final Object flatClassPath = new QuarkusConfigValue.Substitution().deserialize(flatClassPath_delegate);
-        ((Map)checkForBuildTimeConfigChange1_result).put("quarkus.test.flat-class-path", flatClassPath);
+        checkForBuildTimeConfigChange1_result.put("quarkus.test.flat-class-path", flatClassPath);
 
         // shared with the later parts: a pending value, the result map and the recorder
         store[0]=new QuarkusConfigValue();
@@ -407,7 +407,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)store[0]).setValue("default_banner.txt");
         // This reads the object filled in the seven lines above. That object came from store[0],
         // not from a delegate local to this part.
-        final Object path = new QuarkusConfigValue.Substitution().deserialize(((QuarkusConfigValue)store[0]));
+        final Object path = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)store[0]);
         ((Map)store[1]).put("quarkus.banner.path", path);
 
         // From here on, every entry goes into the map read from store[1] rather than into a local
@@ -728,7 +728,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         // This object is created empty here and only filled with fields at the start of deploy_2.
         // Until then it carries no name or value.
-        store[2] = new QuarkusConfigValue();;
+        store[2] = new QuarkusConfigValue();
     }
 
     /**
@@ -745,7 +745,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)store[2]).setValue("DEBUG");
         // This reads the object in store[2] that deploy_2 has just filled. It is the first entry
         // this part adds to the map.
-        final Object minLevel = new QuarkusConfigValue.Substitution().deserialize(((QuarkusConfigValue)store[2]));
+        final Object minLevel = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)store[2]);
         ((Map)store[1]).put("quarkus.log.min-level", minLevel);
 
         // Each entry gets its own new QuarkusConfigValue. Only the first entry of each part uses
@@ -1063,7 +1063,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         // This object is left empty for deploy_3 to fill. Slot 3, like slots 0, 2 and 4, holds one
         // value for exactly one following part.
-        store[3] = new QuarkusConfigValue();;
+        store[3] = new QuarkusConfigValue();
     }
 
     /**
@@ -1080,7 +1080,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)store[3]).setValue("true");
         // The local name doesn't match the property. The value stored is quarkus.console.enabled,
         // taken from the object in store[3].
-        final Object minLevel2 = new QuarkusConfigValue.Substitution().deserialize(((QuarkusConfigValue)store[3]));
+        final Object minLevel2 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)store[3]);
         ((Map)store[1]).put("quarkus.console.enabled", minLevel2);
 
         final QuarkusConfigValue reflection_delegate = new QuarkusConfigValue();
@@ -1405,7 +1405,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         // This object is left empty for deploy_4 to fill. It is the last of the value objects
         // passed between parts.
-        store[4] = new QuarkusConfigValue();;
+        store[4] = new QuarkusConfigValue();
     }
 
     /**
@@ -1423,7 +1423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)store[4]).setValue("true");
         // This reads the object in store[4] that deploy_4 has just filled, and adds it as the
         // first entry of the last part.
-        final Object transformUnproxyableClasses = new QuarkusConfigValue.Substitution().deserialize(((QuarkusConfigValue)store[4]));
+        final Object transformUnproxyableClasses = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)store[4]);
         ((Map)store[1]).put("quarkus.arc.transform-unproxyable-classes", transformUnproxyableClasses);
 
         // The local enableJni holds quarkus.native.enable-jni, which is separate from
@@ -1465,7 +1465,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         final Object platformGroupIdOptional = new QuarkusConfigValue.Substitution().deserialize(platformGroupIdOptional_delegate);
         ((Map)store[1]).put("quarkus.platform.group-id", platformGroupIdOptional);
 
-        ((ConfigRecorder)store[5]).handleConfigChange(((Map)store[1]));
+        ((ConfigRecorder)store[5]).handleConfigChange((Map)store[1]);
     }
 
     /**
