@@ -143,20 +143,18 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         final Object effectiveModelBuilder = new QuarkusConfigValue.Substitution().deserialize(effectiveModelBuilder_delegate);
         checkForBuildTimeConfigChange1_result.put("quarkus.bootstrap.effective-model-builder", effectiveModelBuilder);
 
-        // The local name differs from the property stored below. The map key
-        // quarkus.class-loading.reloadable-artifacts is what counts, not the variable name.
-        final QuarkusConfigValue disableArtifacts_delegate = new QuarkusConfigValue();
-        disableArtifacts_delegate.setConfigSourceName("default values");
-        disableArtifacts_delegate.setConfigSourcePosition(8 );
+        final QuarkusConfigValue reloadableArtifacts_delegate = new QuarkusConfigValue();
+        reloadableArtifacts_delegate.setConfigSourceName("default values");
+        reloadableArtifacts_delegate.setConfigSourcePosition(8 );
         // The raw text and the value are both empty, yet the entry is still put into the map. The
         // recorder therefore receives this key even though no artifacts are listed.
-        disableArtifacts_delegate.setRawValue("");
-        disableArtifacts_delegate.setConfigSourceOrdinal(Integer.MIN_VALUE);
-        disableArtifacts_delegate.setName("quarkus.class-loading.reloadable-artifacts");
-        disableArtifacts_delegate.setLineNumber(-1);
-        disableArtifacts_delegate.setValue("");
-        final Object disableArtifacts = new QuarkusConfigValue.Substitution().deserialize(disableArtifacts_delegate);
-        checkForBuildTimeConfigChange1_result.put("quarkus.class-loading.reloadable-artifacts", disableArtifacts);
+        reloadableArtifacts_delegate.setRawValue("");
+        reloadableArtifacts_delegate.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        reloadableArtifacts_delegate.setName("quarkus.class-loading.reloadable-artifacts");
+        reloadableArtifacts_delegate.setLineNumber(-1);
+        reloadableArtifacts_delegate.setValue("");
+        final Object reloadableArtifacts = new QuarkusConfigValue.Substitution().deserialize(reloadableArtifacts_delegate);
+        checkForBuildTimeConfigChange1_result.put("quarkus.class-loading.reloadable-artifacts", reloadableArtifacts);
 
         final QuarkusConfigValue strictCompatibility_delegate = new QuarkusConfigValue();
         strictCompatibility_delegate.setConfigSourceName("default values");
@@ -435,18 +433,16 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         final Object runnerSuffix = new QuarkusConfigValue.Substitution().deserialize(runnerSuffix_delegate);
         ((Map)store[1]).put("quarkus.package.runner-suffix", runnerSuffix);
 
-        // The local name doesn't match the property. The map key
-        // quarkus.native.report-exception-stack-traces is what the recorder sees.
-        final QuarkusConfigValue enableVmInspection1_delegate = new QuarkusConfigValue();
-        enableVmInspection1_delegate.setConfigSourceName("DefaultValuesConfigSource");
-        enableVmInspection1_delegate.setConfigSourcePosition(10 );
-        enableVmInspection1_delegate.setRawValue("true");
-        enableVmInspection1_delegate.setConfigSourceOrdinal(Integer.MIN_VALUE);
-        enableVmInspection1_delegate.setName("quarkus.native.report-exception-stack-traces");
-        enableVmInspection1_delegate.setLineNumber(-1);
-        enableVmInspection1_delegate.setValue("true");
-        final Object enableVmInspection1 = new QuarkusConfigValue.Substitution().deserialize(enableVmInspection1_delegate);
-        ((Map)store[1]).put("quarkus.native.report-exception-stack-traces", enableVmInspection1);
+        final QuarkusConfigValue reportExceptionStackTraces_delegate = new QuarkusConfigValue();
+        reportExceptionStackTraces_delegate.setConfigSourceName("DefaultValuesConfigSource");
+        reportExceptionStackTraces_delegate.setConfigSourcePosition(10 );
+        reportExceptionStackTraces_delegate.setRawValue("true");
+        reportExceptionStackTraces_delegate.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        reportExceptionStackTraces_delegate.setName("quarkus.native.report-exception-stack-traces");
+        reportExceptionStackTraces_delegate.setLineNumber(-1);
+        reportExceptionStackTraces_delegate.setValue("true");
+        final Object reportExceptionStackTraces = new QuarkusConfigValue.Substitution().deserialize(reportExceptionStackTraces_delegate);
+        ((Map)store[1]).put("quarkus.native.report-exception-stack-traces", reportExceptionStackTraces);
 
         final QuarkusConfigValue nativeImageProfile_delegate = new QuarkusConfigValue();
         nativeImageProfile_delegate.setConfigSourceName("default values");
@@ -571,18 +567,16 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         final Object trustAll = new QuarkusConfigValue.Substitution().deserialize(trustAll_delegate);
         ((Map)store[1]).put("quarkus.tls.trust-all", trustAll);
 
-        // The local name doesn't match the property. What gets recorded is
-        // quarkus.native.reuse-existing.
-        final QuarkusConfigValue enableVmInspection2_delegate = new QuarkusConfigValue();
-        enableVmInspection2_delegate.setConfigSourceName("DefaultValuesConfigSource");
-        enableVmInspection2_delegate.setConfigSourcePosition(10 );
-        enableVmInspection2_delegate.setRawValue("false");
-        enableVmInspection2_delegate.setConfigSourceOrdinal(Integer.MIN_VALUE);
-        enableVmInspection2_delegate.setName("quarkus.native.reuse-existing");
-        enableVmInspection2_delegate.setLineNumber(-1);
-        enableVmInspection2_delegate.setValue("false");
-        final Object enableVmInspection2 = new QuarkusConfigValue.Substitution().deserialize(enableVmInspection2_delegate);
-        ((Map)store[1]).put("quarkus.native.reuse-existing", enableVmInspection2);
+        final QuarkusConfigValue reuseExisting_delegate = new QuarkusConfigValue();
+        reuseExisting_delegate.setConfigSourceName("DefaultValuesConfigSource");
+        reuseExisting_delegate.setConfigSourcePosition(10 );
+        reuseExisting_delegate.setRawValue("false");
+        reuseExisting_delegate.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        reuseExisting_delegate.setName("quarkus.native.reuse-existing");
+        reuseExisting_delegate.setLineNumber(-1);
+        reuseExisting_delegate.setValue("false");
+        final Object reuseExisting = new QuarkusConfigValue.Substitution().deserialize(reuseExisting_delegate);
+        ((Map)store[1]).put("quarkus.native.reuse-existing", reuseExisting);
 
         final QuarkusConfigValue parentFirstArtifacts_delegate = new QuarkusConfigValue();
         parentFirstArtifacts_delegate.setConfigSourceName("default values");
@@ -848,19 +842,17 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         final Object inlineBeforeAnalysis = new QuarkusConfigValue.Substitution().deserialize(inlineBeforeAnalysis_delegate);
         ((Map)store[1]).put("quarkus.native.inline-before-analysis", inlineBeforeAnalysis);
 
-        // The "Optional" in the local name doesn't change the stored key,
-        // quarkus.platform.artifact-id.
-        final QuarkusConfigValue platformArtifactIdOptional_delegate = new QuarkusConfigValue();
-        platformArtifactIdOptional_delegate.setConfigSourceName("default values");
-        platformArtifactIdOptional_delegate.setConfigSourcePosition(8 );
+        final QuarkusConfigValue platformArtifactId_delegate = new QuarkusConfigValue();
+        platformArtifactId_delegate.setConfigSourceName("default values");
+        platformArtifactId_delegate.setConfigSourcePosition(8 );
         // This is the default artifact id, stored as text at the lowest ordinal.
-        platformArtifactIdOptional_delegate.setRawValue("quarkus-bom");
-        platformArtifactIdOptional_delegate.setConfigSourceOrdinal(Integer.MIN_VALUE);
-        platformArtifactIdOptional_delegate.setName("quarkus.platform.artifact-id");
-        platformArtifactIdOptional_delegate.setLineNumber(-1);
-        platformArtifactIdOptional_delegate.setValue("quarkus-bom");
-        final Object platformArtifactIdOptional = new QuarkusConfigValue.Substitution().deserialize(platformArtifactIdOptional_delegate);
-        ((Map)store[1]).put("quarkus.platform.artifact-id", platformArtifactIdOptional);
+        platformArtifactId_delegate.setRawValue("quarkus-bom");
+        platformArtifactId_delegate.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        platformArtifactId_delegate.setName("quarkus.platform.artifact-id");
+        platformArtifactId_delegate.setLineNumber(-1);
+        platformArtifactId_delegate.setValue("quarkus-bom");
+        final Object platformArtifactId = new QuarkusConfigValue.Substitution().deserialize(platformArtifactId_delegate);
+        ((Map)store[1]).put("quarkus.platform.artifact-id", platformArtifactId);
 
         final QuarkusConfigValue debugBuildProcess_delegate = new QuarkusConfigValue();
         debugBuildProcess_delegate.setConfigSourceName("DefaultValuesConfigSource");
@@ -1078,10 +1070,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)store[3]).setName("quarkus.console.enabled");
         ((QuarkusConfigValue)store[3]).setLineNumber(-1);
         ((QuarkusConfigValue)store[3]).setValue("true");
-        // The local name doesn't match the property. The value stored is quarkus.console.enabled,
-        // taken from the object in store[3].
-        final Object minLevel2 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)store[3]);
-        ((Map)store[1]).put("quarkus.console.enabled", minLevel2);
+        final Object consoleEnabled = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue)store[3]);
+        ((Map)store[1]).put("quarkus.console.enabled", consoleEnabled);
 
         final QuarkusConfigValue reflection_delegate = new QuarkusConfigValue();
         reflection_delegate.setConfigSourceName("default values");
@@ -1452,18 +1442,18 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         // This is the last entry added before handleConfigChange runs. Any new entry must go above
         // that call so the recorder sees it.
-        final QuarkusConfigValue platformGroupIdOptional_delegate = new QuarkusConfigValue();
-        platformGroupIdOptional_delegate.setConfigSourceName("default values");
-        platformGroupIdOptional_delegate.setConfigSourcePosition(8 );
+        final QuarkusConfigValue platformGroupId_delegate = new QuarkusConfigValue();
+        platformGroupId_delegate.setConfigSourceName("default values");
+        platformGroupId_delegate.setConfigSourcePosition(8 );
         // This is the default group id, stored as text at the lowest ordinal. It is the final
         // entry before the recorder call.
-        platformGroupIdOptional_delegate.setRawValue("io.quarkus.platform");
-        platformGroupIdOptional_delegate.setConfigSourceOrdinal(Integer.MIN_VALUE);
-        platformGroupIdOptional_delegate.setName("quarkus.platform.group-id");
-        platformGroupIdOptional_delegate.setLineNumber(-1);
-        platformGroupIdOptional_delegate.setValue("io.quarkus.platform");
-        final Object platformGroupIdOptional = new QuarkusConfigValue.Substitution().deserialize(platformGroupIdOptional_delegate);
-        ((Map)store[1]).put("quarkus.platform.group-id", platformGroupIdOptional);
+        platformGroupId_delegate.setRawValue("io.quarkus.platform");
+        platformGroupId_delegate.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        platformGroupId_delegate.setName("quarkus.platform.group-id");
+        platformGroupId_delegate.setLineNumber(-1);
+        platformGroupId_delegate.setValue("io.quarkus.platform");
+        final Object platformGroupId = new QuarkusConfigValue.Substitution().deserialize(platformGroupId_delegate);
+        ((Map)store[1]).put("quarkus.platform.group-id", platformGroupId);
 
         ((ConfigRecorder)store[5]).handleConfigChange((Map)store[1]);
     }
