@@ -27,8 +27,6 @@ public class SecurityCheckStorage_3e7e15b79d52245f69c95d5d8b3e29c079b45c50_Synth
     }
 
     private SecurityCheckStorage delegate() {
-        InjectableBean bean = this.bean;
-        InjectableContext context = this.context;
         // The first call creates the instance and later calls return the same one.
         return (SecurityCheckStorage) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
