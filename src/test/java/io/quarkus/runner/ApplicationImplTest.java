@@ -33,7 +33,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Starts the real application with system properties set, one test a job of the start and config.
+ * Starts the real application with system properties set and checks what its config, logging,
+ * build-time change check and security check lookup answer.
  */
 class ApplicationImplTest {
 
